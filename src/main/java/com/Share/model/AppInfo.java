@@ -34,7 +34,7 @@ public class AppInfo extends AVObject {
 	}
 
 	public void setShareCount(int ShareCount) {
-		put("ShareCount", new Integer(ShareCount));
+		put("ShareCount", ShareCount);
 	}
 
 	/**
